@@ -16,6 +16,7 @@ public abstract class EmployeeEJB implements EntityBean {
      */
     public Long ejbCreate(Long identity) {
         this.setIdentity(identity);
+        this.setContactInfo(new ContactInfoImpl());
         return null; // container-managed persistence: the container supplies the primary key
     }
 
@@ -69,7 +70,7 @@ public abstract class EmployeeEJB implements EntityBean {
         this.context = context;
     }
 
-    public abstract void setFirtsName(String firstName);
+    public abstract void setFirstName(String firstName);
 
     /**
      * Overwrites all four fields, so nulls in address replace stored values; a null address or
